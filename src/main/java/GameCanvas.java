@@ -34,7 +34,7 @@ public class GameCanvas extends Canvas implements Runnable
 			{
 				Thread.sleep(50);
 			}
-			catch (Exception e){ System.out.println(e);}
+			catch (Exception e){}
 		}
 	}
 

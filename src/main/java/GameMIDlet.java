@@ -1,4 +1,4 @@
-import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.*;
 import javax.microedition.midlet.MIDlet;
 
 public class GameMIDlet extends MIDlet 
@@ -51,7 +51,7 @@ public class GameMIDlet extends MIDlet
 				{
 					canvas = new GameCanvas( this );
 				}
-				catch (Exception e){ System.out.println(e);}
+				catch (Exception e){ display.setCurrent(new Alert("" + e)); return;}
 			}
 			// Dropping the loader once loading is done sends every later call, such as a resume
 			// through startApp, straight to the canvas.

@@ -1,4 +1,4 @@
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.*;
 
 public class Loader
 {
@@ -22,6 +22,6 @@ public class Loader
 			image = Image.createImage("/game.png");
 			midlet.showGame();
 		}
-		catch (Exception e){ System.out.println(e);}
+		catch (Exception e){ midlet.display.setCurrent(new Alert("" + e));}
 	}
 }
